@@ -10,7 +10,8 @@ import javax.jws.WebService;
  serviceName = "HotelBookingService",
  portName = "hotelbooking",
  targetNamespace = "https://wiki.objectweb.org/ESBi",
- wsdlLocation = "http://s4allsdk.objectweb.org/demo/booking2/wsdl/hotelbooking.wsdl")
+ endpointInterface = "org.ow2.jones.demo.booking.service.hotelbooking.HotelBooking",
+ wsdlLocation = "META-INF/wsdl/hotelbooking.wsdl")
 @HandlerChain(file="../../common/handlers.xml", name="MonitoringHandlerChain")
 
 public class HotelBookingImpl implements HotelBooking {

@@ -8,7 +8,7 @@ public class HotelBookingServer {
 
      // Use Endpoint as a factory, use implementor to do real work.
      Object implementor = new HotelBookingImpl();
-     String address = "http://booking-host.example:8080/hotelbooking/celtix/hotelbooking";
+     String address = System.getProperty("hotelbooking.address", "http://booking-host.example:8080/hotelbooking/celtix/hotelbooking");
      Endpoint.publish(address, implementor);
   }
 

@@ -10,7 +10,8 @@ import javax.jws.WebService;
             serviceName = "RestaurantBookingService", 
             portName = "restaurantbooking",
             targetNamespace = "https://wiki.objectweb.org/ESBi",
-            wsdlLocation="http://s4allsdk.objectweb.org/demo/booking2/wsdl/restaurantbooking.wsdl"
+            endpointInterface = "org.ow2.jones.demo.booking.service.restaurantbooking.RestaurantBooking",
+            wsdlLocation="META-INF/wsdl/restaurantbooking.wsdl"
             
 )
 @HandlerChain(file="../../common/handlers.xml", name="MonitoringHandlerChain")

@@ -7,7 +7,7 @@ public class RestaurantBookingServer {
     protected RestaurantBookingServer() throws Exception {
         System.out.println("Starting RestaurantBooking Server");
         Object implementor = new RestaurantBookingImpl();
-        String address = "http://booking-host.example:8080/restaurantbooking/celtix/restaurantbooking";
+        String address = System.getProperty("restaurantbooking.address", "http://booking-host.example:8080/restaurantbooking/celtix/restaurantbooking");
         Endpoint.publish(address, implementor);
     }
 
