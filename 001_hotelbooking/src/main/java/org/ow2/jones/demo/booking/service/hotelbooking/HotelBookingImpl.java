@@ -64,7 +64,7 @@ public class HotelBookingImpl implements HotelBooking {
         aResponse.setBookingPrice(0);
         aResponse.setBookingResult(false);
         aResponse.setRefCode("");
-        aResponse.setReturnedMessage("Error booking hotel: Only " + 9 + " rooms available");
+        aResponse.setReturnedMessage("Error booking hotel: Only 9 rooms available");
       }
     }
     
